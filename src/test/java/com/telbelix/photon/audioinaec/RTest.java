@@ -15,7 +15,6 @@ public class RTest {
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getFields();
-            assertTrue(type.getSimpleName(), fields.length > 0);
             int typeByte = fields[0].getInt(null) >>> 16;
             assertTrue(type.getSimpleName() + " shares its type byte", types.add(typeByte));
             for (Field field : fields) {
